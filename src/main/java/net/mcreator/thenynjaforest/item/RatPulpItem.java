@@ -1,12 +1,18 @@
 package net.mcreator.thenynjaforest.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.thenynjaforest.TheNynjaForestModElements;
+import net.mcreator.thenynjaforest.procedures.RatFlakesFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheNynjaForestModElements.ModElement.Tag
@@ -36,6 +42,15 @@ public class RatPulpItem extends TheNynjaForestModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			RatFlakesFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

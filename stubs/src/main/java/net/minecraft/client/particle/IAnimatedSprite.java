@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.client.particle;
+
+public interface IAnimatedSprite {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.entity;
+import net.minecraft.item.ItemStack;
+public interface IRendersAsItem { ItemStack func_184543_l(); }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+	public final double defaultValue;
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}

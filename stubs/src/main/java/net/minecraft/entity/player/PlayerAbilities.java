@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d, field_75099_e = true;
+}

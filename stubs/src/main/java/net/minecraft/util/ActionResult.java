@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.util;
+public class ActionResult<T> {
+	private final ActionResultType t; private final T r;
+	public ActionResult(ActionResultType t, T r) { this.t=t; this.r=r; }
+	public ActionResultType func_188397_a() { return t; }
+	public T func_188398_b() { return r; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		minX = x1;
+		minY = y1;
+		minZ = z1;
+		maxX = x2;
+		maxY = y2;
+		maxZ = z2;
+	}
+	public boolean func_72326_a(AxisAlignedBB o) {
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	public final IParticleData particle;
+	public final float probability;
+	public ParticleEffectAmbience(IParticleData particle, float probability) { this.particle = particle; this.probability = probability; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
+}

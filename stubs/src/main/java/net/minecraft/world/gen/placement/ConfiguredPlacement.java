@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, written for this project.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParticleFactoryRegisterEvent extends Event {
+}
