@@ -59,7 +59,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
-	final TestHost host = new TestHost();
+	static final TestHost host = new TestHost();
 	static final List<EntityType<?>> MOBS = Arrays.asList(ForestNynjaEntity.entity, ForestNynja42Entity.entity, ForestNynja43Entity.entity,
 			GhostEntity.entity, GoldenWolfEntity.entity, KrazyKoolKaidenEntity.entity, RatEntity.entity);
 

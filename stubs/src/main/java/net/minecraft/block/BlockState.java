@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import net.minecraft.state.Property;
 

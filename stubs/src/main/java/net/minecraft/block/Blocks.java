@@ -2,8 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 // The vanilla blocks that the mod names, each with its block item
 public class Blocks {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge, written for this project.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.client.particle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
+import net.minecraft.particles.*;
 
 public class ParticleManager {
 	public final Map<ParticleType<?>, IParticleMetaFactory<?>> factories = new LinkedHashMap<>();

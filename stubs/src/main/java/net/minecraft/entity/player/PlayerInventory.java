@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

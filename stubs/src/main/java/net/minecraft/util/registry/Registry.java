@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge, written for this project.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;

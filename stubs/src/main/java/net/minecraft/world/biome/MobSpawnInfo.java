@@ -2,8 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.*;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);

@@ -4,9 +4,7 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge, written for this project.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 

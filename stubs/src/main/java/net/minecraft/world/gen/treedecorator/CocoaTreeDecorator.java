@@ -2,8 +2,7 @@
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.ISeedReader;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

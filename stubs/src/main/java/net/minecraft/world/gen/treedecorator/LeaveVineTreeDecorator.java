@@ -2,12 +2,10 @@
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.ISeedReader;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
-import net.minecraft.world.IWorldWriter;
 
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {

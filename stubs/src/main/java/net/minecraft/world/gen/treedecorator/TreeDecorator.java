@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.ISeedReader;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraft.block.BlockState;
-import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
