@@ -120,11 +120,6 @@ public abstract class Entity {
 	public boolean func_184222_aU() {
 		return true;
 	}
-	public boolean func_184220_m(Entity vehicle) {
-		field_184239_as = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
 	public boolean func_184218_aH() {
 		return field_184239_as != null;
 	}

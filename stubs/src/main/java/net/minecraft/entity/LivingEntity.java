@@ -72,9 +72,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
 	public void func_85034_r(int count) {
 		arrowCount = count;
 	}

@@ -46,9 +46,6 @@ public abstract class MobEntity extends LivingEntity {
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
-	}
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}

@@ -36,7 +36,4 @@ public class MinecraftServer {
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
 	}
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -8,9 +8,6 @@ public class AttributeModifierMap {
 	private AttributeModifierMap(Map<Attribute, Double> values) {
 		this.values = values;
 	}
-	public boolean func_233810_a_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
 	public double func_233804_a_(Attribute attribute) {
 		if (!values.containsKey(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute.name);
