@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheNynjaForestModElements.ModElement.Tag
 public class ForestNynja42Entity extends TheNynjaForestModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ForestNynja42Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(ForestNynja42Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
 			.setCustomClientFactory(ForestNynja42Entity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("forest_nynja_42").setRegistryName("forest_nynja_42");

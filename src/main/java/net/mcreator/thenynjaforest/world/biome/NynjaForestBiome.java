@@ -128,7 +128,6 @@ public class NynjaForestBiome extends TheNynjaForestModElements.ModElement {
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243725_ai(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243761_u(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(ForestNynjaEntity.entity, 1, 1, 1));
