@@ -90,7 +90,7 @@ public class ForestNynja42Entity extends TheNynjaForestModElements.ModElement {
 			field_70728_aV = 30;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestNynja42sSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestNynja42sSwordItem.block, 1));
 		}
 
 		@Override
@@ -108,8 +108,8 @@ public class ForestNynja42Entity extends TheNynjaForestModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ForestNynjaEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ForestNynja43Entity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.6));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, KrazyKoolKaidenEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.6f));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, KrazyKoolKaidenEntity.CustomEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(10, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(11, new ReturnToVillageGoal(this, 0.6, false));
 		}
@@ -127,24 +127,24 @@ public class ForestNynja42Entity extends TheNynjaForestModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(ForestNynja42sSwordItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(ForestNynja42sSwordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_nynja_forest:foresthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_nynja_forest:forestdied"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_nynja_forest:forestdied"));
 		}
 
@@ -190,13 +190,13 @@ public class ForestNynja42Entity extends TheNynjaForestModElements.ModElement {
 			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 1; ++i) {
-				double d0 = (x + (double) random.nextFloat());
-				double d1 = (y + (double) random.nextFloat());
-				double d2 = (z + (double) random.nextFloat());
+				double d0 = (x + random.nextFloat());
+				double d1 = (y + random.nextFloat());
+				double d2 = (z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 				this.field_70170_p.func_195594_a(FallingLeafParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -71,7 +71,7 @@ public class ForestNynja43Entity extends TheNynjaForestModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestNynja43sSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForestNynja43sSwordItem.block, 1));
 		}
 
 		@Override
@@ -97,17 +97,17 @@ public class ForestNynja43Entity extends TheNynjaForestModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(ForestNynja43sSwordItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(ForestNynja43sSwordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:forestdied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:forestdied"));
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -38,7 +37,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -134,12 +132,12 @@ public class GoldenWolfEntity extends TheNynjaForestModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PigEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(11,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(12,
-					new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(GoldenBoneItem.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1.5, Ingredient.func_199804_a(new ItemStack(GoldenBoneItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(13, new ReturnToVillageGoal(this, 0.6, false));
 		}
 
@@ -151,24 +149,24 @@ public class GoldenWolfEntity extends TheNynjaForestModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
@@ -205,7 +203,7 @@ public class GoldenWolfEntity extends TheNynjaForestModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -238,7 +236,7 @@ public class GoldenWolfEntity extends TheNynjaForestModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -247,7 +245,7 @@ public class GoldenWolfEntity extends TheNynjaForestModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(GoldenBoneItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(GoldenBoneItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

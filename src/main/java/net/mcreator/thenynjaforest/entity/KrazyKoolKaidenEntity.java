@@ -100,7 +100,7 @@ public class KrazyKoolKaidenEntity extends TheNynjaForestModElements.ModElement 
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("Krazy Kool Kaiden"));
 			this.func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IPhoneItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IPhoneItem.block, 1));
 		}
 
 		@Override
@@ -127,22 +127,22 @@ public class KrazyKoolKaidenEntity extends TheNynjaForestModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(IPhoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IPhoneItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthello"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthello"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthello"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthello"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthello"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_nynja_forest:foresthello"));
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class RatEntity extends TheNynjaForestModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_196662_n.func_176223_P().func_177230_c(), this, 0.1, 1));
 			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151078_bh, 1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -129,22 +129,22 @@ public class RatEntity extends TheNynjaForestModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RatPulpItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RatPulpItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.silverfish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.silverfish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

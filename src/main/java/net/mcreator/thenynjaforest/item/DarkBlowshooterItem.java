@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,7 +37,7 @@ public class DarkBlowshooterItem extends TheNynjaForestModElements.ModElement {
 	@ObjectHolder("the_nynja_forest:dark_blowshooter")
 	public static final Item block = null;
 
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdark_blowshooter").setRegistryName("entitybulletdark_blowshooter");
 
@@ -83,23 +82,23 @@ public class DarkBlowshooterItem extends TheNynjaForestModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TheArrowOfDarknessItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TheArrowOfDarknessItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if ((teststack != null) && (teststack.func_77973_b()
-								== (new ItemStack(TheArrowOfDarknessItem.block, (int) (1)).func_77973_b()))) {
+								== (new ItemStack(TheArrowOfDarknessItem.block, 1).func_77973_b()))) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
 				if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10F, (double) 500, (int) 200);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10F, 500, 200);
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(TheArrowOfDarknessItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(TheArrowOfDarknessItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -142,12 +141,12 @@ public class DarkBlowshooterItem extends TheNynjaForestModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(TheArrowOfDarknessItem.block, (int) (1));
+			return new ItemStack(TheArrowOfDarknessItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TheArrowOfDarknessItem.block, (int) (1));
+			return new ItemStack(TheArrowOfDarknessItem.block, 1);
 		}
 
 		@Override
@@ -181,8 +180,8 @@ public class DarkBlowshooterItem extends TheNynjaForestModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5F + 1) + power / 2);
 		return entityarrow;
 	}
@@ -194,16 +193,16 @@ public class DarkBlowshooterItem extends TheNynjaForestModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3)) * 0.2f, d3, 20f, 12f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 500);
-		entityarrow.func_70240_a((int) 200);
+		entityarrow.func_70239_b(500);
+		entityarrow.func_70240_a(200);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

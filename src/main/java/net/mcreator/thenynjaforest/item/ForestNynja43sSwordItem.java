@@ -20,7 +20,7 @@ public class ForestNynja43sSwordItem extends TheNynjaForestModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2050;
 			}
@@ -42,7 +42,7 @@ public class ForestNynja43sSwordItem extends TheNynjaForestModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForestSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForestSwordItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("forest_nynja_43s_sword"));

@@ -35,10 +35,10 @@ public class FallingLeafParticle extends TheNynjaForestModElements.ModElement {
 		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
 			super(world, x, y, z);
 			this.spriteSet = spriteSet;
-			this.func_187115_a((float) 0.2, (float) 0.2);
-			this.field_70544_f *= (float) 1;
+			this.func_187115_a(0.2f, 0.2f);
+			this.field_70544_f *= 1f;
 			this.field_70547_e = 7;
-			this.field_70545_g = (float) 0.1;
+			this.field_70545_g = 0.1f;
 			this.field_190017_n = false;
 			this.field_187129_i = vx * 1;
 			this.field_187130_j = vy * 1;

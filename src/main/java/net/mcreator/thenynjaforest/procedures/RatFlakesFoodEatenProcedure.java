@@ -23,10 +23,10 @@ public class RatFlakesFoodEatenProcedure extends TheNynjaForestModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76366_f, (float) 2);
+		entity.func_70097_a(DamageSource.field_76366_f, 2f);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 150, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 150, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 150, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 150, 5));
 	}
 }

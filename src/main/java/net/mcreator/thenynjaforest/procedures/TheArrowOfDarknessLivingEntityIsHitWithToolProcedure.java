@@ -23,6 +23,6 @@ public class TheArrowOfDarknessLivingEntityIsHitWithToolProcedure extends TheNyn
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 150, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 150, 1));
 	}
 }
