@@ -7,7 +7,6 @@ import net.mcreator.thenynjaforest.entity.renderer.ForestNynja42Renderer;
 import net.mcreator.thenynjaforest.item.ForestNynja42sSwordItem;
 import net.mcreator.thenynjaforest.particle.FallingLeafParticle;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -187,7 +186,6 @@ public class ForestNynja42Entity extends TheNynjaForestModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 1; ++i) {
 				double d0 = (x + random.nextFloat());

@@ -36,13 +36,12 @@ public class FallingLeafParticle extends TheNynjaForestModElements.ModElement {
 			super(world, x, y, z);
 			this.spriteSet = spriteSet;
 			this.func_187115_a(0.2f, 0.2f);
-			this.field_70544_f *= 1f;
 			this.field_70547_e = 7;
 			this.field_70545_g = 0.1f;
 			this.field_190017_n = false;
-			this.field_187129_i = vx * 1;
-			this.field_187130_j = vy * 1;
-			this.field_187131_k = vz * 1;
+			this.field_187129_i = vx;
+			this.field_187130_j = vy;
+			this.field_187131_k = vz;
 			this.func_217566_b(spriteSet);
 		}
 
