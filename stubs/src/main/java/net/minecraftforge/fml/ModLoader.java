@@ -155,7 +155,7 @@ public class ModLoader {
 
 	public static byte[] readAll(InputStream in) throws IOException {
 		try (InputStream s = in) {
-			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buf = new byte[8192];
 			for (int n; (n = s.read(buf)) > 0;)
 				out.write(buf, 0, n);
