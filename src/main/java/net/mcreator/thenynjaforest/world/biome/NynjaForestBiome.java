@@ -223,7 +223,7 @@ public class NynjaForestBiome extends TheNynjaForestModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					return logPos.func_177956_o() - i <= 2;
